@@ -1,0 +1,4 @@
+package com.taltanix.www;
+
+public final class R {
+}
