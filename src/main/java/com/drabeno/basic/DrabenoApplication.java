@@ -3,7 +3,7 @@ package com.drabeno.basic;
 import com.baidu.frontia.FrontiaApplication;
 import com.drabeno.util.CacheDirs;
 import com.drabeno.entity.AppInfo;
-import com.drabeno.service.base.EntityLoader;
+import com.drabeno.service.dao.EntityLoader;
 import com.drabeno.service.base.ServiceRegistry;
 
 public class DrabenoApplication extends FrontiaApplication {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.drabeno.basic.DrabenoEntity;
 import com.drabeno.basic.DrabenoEntity.FieldInfoCache;
-import com.drabeno.service.db.EntityLoader;
+import com.drabeno.service.dao.EntityLoader;
 import com.drabeno.util.StringUtils;
 
 import java.io.Serializable;

@@ -1,16 +1,17 @@
 package com.taltanix.www;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.taltanix.www.dialog.ConfirmDialog;
 
 class ActionClickListener implements View.OnClickListener {
 
-	final HomeActivity activity;
+	final Activity activity;
 
 	private final ConfirmDialog dialog;
 
-	ActionClickListener(HomeActivity activity, ConfirmDialog dialog) {
+	ActionClickListener(Activity activity, ConfirmDialog dialog) {
 		this.activity = activity;
 		this.dialog = dialog;
 	}

@@ -61,7 +61,7 @@ public class CategoryActivity extends DrabenoActivity {
 	private void initViews() {
 
 		backButton = (ImageButton) activity.findViewById(R.id.back_button);
-		backButton.setOnClickListener(new finishOnClickListener(activity));
+		backButton.setOnClickListener(new FinishOnClickListener(activity));
 
 		nextButton = (ImageButton) activity.findViewById(R.id.next_button);
 		nextButton

@@ -151,7 +151,7 @@ public class ChapterActivity extends DrabenoActivity {
         			Animation.RELATIVE_TO_SELF, 0,
         			Animation.RELATIVE_TO_SELF, 0);
         	slideOutAnim.setDuration(400);
-        	slideOutAnim.setAnimationListener(new ChapterOverlayFadeSecondListener(activity));
+        	slideOutAnim.setAnimationListener(new ChapterOverlayFadeListener(activity));
 
         	pageImage.startAnimation(slideOutAnim);
         }
@@ -166,7 +166,7 @@ public class ChapterActivity extends DrabenoActivity {
 		Button tipButton = (Button) tipButtonView
 				.findViewById(R.id.button_tip_text);
 		tipButton.setText(text);
-		tipButton.setOnClickListener(new ChapterHintDialogListener(activity, text,
+		tipButton.setOnClickListener(new CategoryDialogListener(activity, text,
 				tip));
 		tipContainer.addView(tipButtonView);
 	}
@@ -385,9 +385,9 @@ public class ChapterActivity extends DrabenoActivity {
 
 		dialog.setMessageText("积分不足赶紧去赚取积分吧!");
 
-		dialog.setCancelListener(new ChapterDismissListener(activity, dialog));
+		dialog.setCancelListener(new ActionClickListener(activity, dialog));
 
-		dialog.setEarnPointsListener(new ChapterOffersWallListener(activity, dialog));
+		dialog.setEarnPointsListener(new HomeOffersWallListener(activity, dialog));
 	}
 
 

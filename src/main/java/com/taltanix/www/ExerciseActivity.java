@@ -47,7 +47,7 @@ public class ExerciseActivity extends DrabenoActivity{
 		// the same rows.
 		exercises = exercisesDao.query("s1!=''", 0, "id asc");
 		
-		permissionPrefs = activity.getSharedPreferences("lookPermission", MODE_PRIVATE);
+		permissionPrefs = activity.getSharedPreferences("lookPermission ", MODE_PRIVATE);
 		
 		initViews();
 	}
@@ -160,8 +160,8 @@ public class ExerciseActivity extends DrabenoActivity{
 		
 		dialog.setMessageText("积分不足赶紧去赚取积分吧!");
 		
-		dialog.setCancelListener(new ExerciseDismissListener(activity, dialog));
+		dialog.setCancelListener(new ActionClickListener(activity, dialog));
 		
-		dialog.setEarnPointsListener(new ExerciseOffersWallDialogListener(activity, dialog));
+		dialog.setEarnPointsListener(new HomeOffersWallListener(activity, dialog));
 	}
 }

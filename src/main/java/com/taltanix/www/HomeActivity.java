@@ -104,9 +104,9 @@ public class HomeActivity extends DrabenoActivity implements View.OnClickListene
 				
 				dialog.setPointsText("您当前积分：" + points);
 
-				dialog.setCancelListener(new HomeCancelListener(activity, dialog));
+				dialog.setCancelListener(new ActionClickListener(activity, dialog));
 				dialog.setConfirmListener(new HomePointsUnlockListener(activity, points, dialog));
-				dialog.setEarnPointsListener(new HomeOffersWallPromptListener(activity,
+				dialog.setEarnPointsListener(new HomeOffersWallListener(activity,
 						dialog));
 				
 				break;
@@ -132,9 +132,9 @@ public class HomeActivity extends DrabenoActivity implements View.OnClickListene
 				
 				dialog.setPointsText("您当前积分：" + points);
 
-				dialog.setCancelListener(new HomeCloseListener(activity, dialog));
+				dialog.setCancelListener(new ActionClickListener(activity, dialog));
 				dialog.setConfirmListener(new HomeThreePointsUnlockListener(activity, points, dialog));
-				dialog.setEarnPointsListener(new HomeOffersWallSecondListener(activity,
+				dialog.setEarnPointsListener(new HomeOffersWallListener(activity,
 						dialog));
 				
 				break;

@@ -9,6 +9,50 @@ package com.taltanix.www;
 
 @SuppressWarnings("javadoc")
 public final class R {
+    /**
+     * The type byte here is 0x01. The 34 entries run without gaps from 0x00 (switchStyle) to 0x21
+     * (selectorDrawable). Unlike the other types, entries follow declaration order, not name order.
+     */
+    public static final class attr {
+        public static final int switchStyle=0x7f010000;
+        public static final int testtxt=0x7f010001;
+        public static final int thumb=0x7f010002;
+        public static final int track=0x7f010003;
+        public static final int textOn=0x7f010004;
+        public static final int textOff=0x7f010005;
+        public static final int thumbTextPadding=0x7f010006;
+        public static final int switchTextAppearance=0x7f010007;
+        public static final int switchMinWidth=0x7f010008;
+        public static final int switchPadding=0x7f010009;
+        public static final int textAppearance=0x7f01000a;
+        public static final int textColor=0x7f01000b;
+        public static final int textSize=0x7f01000c;
+        public static final int textStyle=0x7f01000d;
+        public static final int typeface=0x7f01000e;
+        public static final int fontFamily=0x7f01000f;
+        public static final int textColorHighlight=0x7f010010;
+        public static final int textColorHint=0x7f010011;
+        public static final int textColorLink=0x7f010012;
+        /**
+         * An attribute ID names an XML attribute, not a value. The value comes from the layout or
+         * theme that sets it.
+         */
+        public static final int aspect=0x7f010013;
+        public static final int mode=0x7f010014;
+        public static final int viewAbove=0x7f010015;
+        public static final int viewBehind=0x7f010016;
+        public static final int behindOffset=0x7f010017;
+        public static final int behindWidth=0x7f010018;
+        public static final int behindScrollScale=0x7f010019;
+        public static final int touchModeAbove=0x7f01001a;
+        public static final int touchModeBehind=0x7f01001b;
+        public static final int shadowDrawable=0x7f01001c;
+        public static final int shadowWidth=0x7f01001d;
+        public static final int fadeEnabled=0x7f01001e;
+        public static final int fadeDegree=0x7f01001f;
+        public static final int selectorEnabled=0x7f010020;
+        public static final int selectorDrawable=0x7f010021;
+    }
     @SuppressWarnings("javadoc")
     public static final class drawable {
         public static final int adv_color_common = 0x7f020000;
@@ -679,5 +723,791 @@ public final class R {
         public static final int zhun_btn_normal = 0x7f020299;
         public static final int zhun_btn_push = 0x7f02029a;
         public static final int zhun_btn_select = 0x7f02029b;
+        public static final int cate_background1 = 0x7f02029c;
+        public static final int cate_background2 = 0x7f02029d;
+        public static final int cate_background3 = 0x7f02029e;
+        public static final int finish_icon = 0x7f02029f;
+        public static final int next_button = 0x7f0202a0;
+        public static final int next_button_last = 0x7f0202a1;
+        public static final int tile_15 = 0x7f0202a2;
+        public static final int tile_29 = 0x7f0202a3;
+        public static final int tile_45 = 0x7f0202a4;
+    }
+    /**
+     * Layout IDs use type byte 0x03. Entries run without gaps from 0x00 to 0x3e in declaration order,
+     * which here is also name order. Pass them to setContentView or LayoutInflater.inflate.
+     */
+    public static final class layout {
+        public static final int activity_category=0x7f030000;
+        public static final int activity_chapter=0x7f030001;
+        /** 
+         * 
+         *练习页面
+         * 
+         */
+        public static final int activity_exercise=0x7f030002;
+        /** 
+         * 
+         *主界面
+         * 
+         */
+        public static final int activity_home=0x7f030003;
+        /** 
+         * 
+         *logo界面
+         * 
+         */
+        public static final int activity_logo=0x7f030004;
+        /** 
+         * 
+         *自定义弹出框
+         * 
+         */
+        public static final int activity_my_alert_dialog=0x7f030005;
+        /** 
+         * 
+         *练习界面
+         * 
+         */
+        public static final int activity_practice=0x7f030006;
+        /** 
+         * 
+         *弹出框主体
+         * 
+         */
+        public static final int activity_ym_dialog=0x7f030007;
+        /**
+         * Entries from here on have no descriptive comment; their entry indices start at 0x08 and
+         * continue one by one.
+         */
+        public static final int alert_dialog_loading=0x7f030008;
+        public static final int alert_dialog_reset=0x7f030009;
+        public static final int common_dialog=0x7f03000a;
+        public static final int footer_more=0x7f03000b;
+        public static final int head=0x7f03000c;
+        /**
+         * The item_*_pai layouts are per-seat variants named by bei, dong, nan and xi. dong_xi share
+         * one ming/chu layout (0x12) and bei_nan share another (0x0e), so a change to one of those
+         * files affects both seats.
+         */
+        public static final int item_bei_an_pai=0x7f03000d;
+        public static final int item_bei_nan_chu_ming_pai=0x7f03000e;
+        public static final int item_bottom_button_example=0x7f03000f;
+        public static final int item_bottom_button_light=0x7f030010;
+        public static final int item_dong_an_pai=0x7f030011;
+        public static final int item_dong_xi_ming_chu_pai=0x7f030012;
+        /** 
+         * 
+         *暗牌
+         * 
+         */
+        public static final int item_nan_an_pai=0x7f030013;
+        public static final int item_nan_ming_pai=0x7f030014;
+        /** 
+         * 
+         *西的暗牌
+         * 
+         */
+        public static final int item_xi_an_pai=0x7f030015;
+        public static final int my_alert_dialog=0x7f030016;
+        public static final int round_group_item=0x7f030017;
+        public static final int share_item=0x7f030018;
+        public static final int share_layout=0x7f030019;
+        public static final int umeng_common_download_notification=0x7f03001a;
+        public static final int umeng_fb_activity_contact=0x7f03001b;
+        public static final int umeng_fb_activity_conversation=0x7f03001c;
+        public static final int umeng_fb_list_header=0x7f03001d;
+        public static final int umeng_fb_list_item=0x7f03001e;
+        public static final int umeng_fb_new_reply_alert_dialog=0x7f03001f;
+        public static final int umeng_update_dialog=0x7f030020;
+        public static final int umeng_xp_banner=0x7f030021;
+        public static final int umeng_xp_clould_dialog=0x7f030022;
+        public static final int umeng_xp_component_back_bottom=0x7f030023;
+        public static final int umeng_xp_component_back_top=0x7f030024;
+        public static final int umeng_xp_component_flipper_content=0x7f030025;
+        public static final int umeng_xp_component_focus_banner=0x7f030026;
+        public static final int umeng_xp_component_foucused_app=0x7f030027;
+        public static final int umeng_xp_container_banner=0x7f030028;
+        public static final int umeng_xp_container_banner_more=0x7f030029;
+        /**
+         * The portrait and landscape download dialogs have separate entries, 0x2a and 0x2b.
+         * Orientation variants under qualified folders would share one ID, so these are two distinct
+         * layouts that code must choose between.
+         */
+        public static final int umeng_xp_download_dialog=0x7f03002a;
+        public static final int umeng_xp_download_dialog_landscape=0x7f03002b;
+        /**
+         * The fimageview pair follows the same pattern: landscape is 0x2c and portrait is 0x2d, as
+         * separate layouts.
+         */
+        public static final int umeng_xp_fimageview_landscape=0x7f03002c;
+        public static final int umeng_xp_fimageview_portrait=0x7f03002d;
+        public static final int umeng_xp_floatdialog_content=0x7f03002e;
+        public static final int umeng_xp_full_screen_focus=0x7f03002f;
+        public static final int umeng_xp_full_screen_list=0x7f030030;
+        public static final int umeng_xp_full_screen_list_layout=0x7f030031;
+        public static final int umeng_xp_handler_gallery=0x7f030032;
+        public static final int umeng_xp_handler_grid_item=0x7f030033;
+        public static final int umeng_xp_handler_template=0x7f030034;
+        public static final int umeng_xp_highlight_banner=0x7f030035;
+        public static final int umeng_xp_highlight_banner_more=0x7f030036;
+        public static final int umeng_xp_large_gallery=0x7f030037;
+        public static final int umeng_xp_large_gallery_item=0x7f030038;
+        public static final int umeng_xp_normal_banner=0x7f030039;
+        public static final int umeng_xp_partners_banner=0x7f03003a;
+        public static final int umeng_xp_partners_banner_grid_item=0x7f03003b;
+        public static final int umeng_xp_recom_header=0x7f03003c;
+        public static final int umeng_xp_scroll_view_list=0x7f03003d;
+        public static final int umeng_xp_webview_landing_page=0x7f03003e;
+        public static final int activity_login=0x7f03003f;
+        public static final int activity_table=0x7f030040;
+        public static final int bottom_tile_layout=0x7f030041;
+        public static final int button_image=0x7f030042;
+        public static final int button_tip=0x7f030043;
+        public static final int cell_layout=0x7f030044;
+        public static final int cell_layout_bottom=0x7f030045;
+        public static final int cell_layout_right=0x7f030046;
+        public static final int layout_category_page=0x7f030047;
+        public static final int layout_chapter_page=0x7f030048;
+        public static final int layout_exercise_page=0x7f030049;
+        public static final int left_tile_layout=0x7f03004a;
+        public static final int tile_layout=0x7f03004b;
+        public static final int tile_layout_right=0x7f03004c;
+    }
+    /**
+     * Each constant packs three fields as 0xPPTTEEEE: PP = 0x7f for the app package, TT = 0x04 for the
+     * anim type, EEEE = the entry index. For example, umeng_fb_slide_in_from_left = 0x7f040011 is
+     * entry 17. The value is only a lookup key, so editing a number here does not change which
+     * animation file it names.
+     */
+    public static final class anim {
+        /**
+         * Entries run 0x0000 to 0x0027 in name order. Pass these to AnimationUtils.loadAnimation or
+         * overridePendingTransition, not the raw int.
+         */
+        public static final int anim_layout=0x7f040000;
+        public static final int exit_anim=0x7f040001;
+        public static final int in_anim=0x7f040002;
+        public static final int in_from_down=0x7f040003;
+        public static final int in_from_left=0x7f040004;
+        public static final int in_from_right=0x7f040005;
+        public static final int list_anim=0x7f040006;
+        public static final int logo_hou=0x7f040007;
+        public static final int logo_qian=0x7f040008;
+        public static final int out_to_down=0x7f040009;
+        public static final int out_to_left=0x7f04000a;
+        public static final int out_to_right=0x7f04000b;
+        public static final int out_to_up=0x7f04000c;
+        public static final int progress_round=0x7f04000d;
+        public static final int push_bottom_in=0x7f04000e;
+        public static final int push_bottom_in2=0x7f04000f;
+        public static final int push_bottom_out=0x7f040010;
+        public static final int umeng_fb_slide_in_from_left=0x7f040011;
+        public static final int umeng_fb_slide_in_from_right=0x7f040012;
+        public static final int umeng_fb_slide_out_from_left=0x7f040013;
+        public static final int umeng_fb_slide_out_from_right=0x7f040014;
+        public static final int umeng_xp_fade_in=0x7f040015;
+        public static final int umeng_xp_fade_out=0x7f040016;
+        public static final int umeng_xp_large_gallery_in=0x7f040017;
+        public static final int umeng_xp_progressbar=0x7f040018;
+        public static final int umeng_xp_push_down_out=0x7f040019;
+        public static final int umeng_xp_push_up_in=0x7f04001a;
+        public static final int umeng_xp_push_up_out=0x7f04001b;
+        public static final int umeng_xp_slide_in_from_bottom=0x7f04001c;
+        public static final int umeng_xp_slide_in_from_left=0x7f04001d;
+        public static final int umeng_xp_slide_in_from_right=0x7f04001e;
+        public static final int umeng_xp_slide_in_from_top=0x7f04001f;
+        public static final int umeng_xp_slide_out_from_bottom=0x7f040020;
+        public static final int umeng_xp_slide_out_from_left=0x7f040021;
+        public static final int umeng_xp_slide_out_from_right=0x7f040022;
+        public static final int umeng_xp_slide_out_from_top=0x7f040023;
+        public static final int umeng_xp_zoom_in=0x7f040024;
+        public static final int umeng_xp_zoom_out=0x7f040025;
+        public static final int window_in=0x7f040026;
+        public static final int window_out=0x7f040027;
+        public static final int animate_slide_left_enter=0x7f040028;
+        public static final int animate_slide_left_exit=0x7f040029;
+        public static final int animate_slide_right_enter=0x7f04002a;
+        public static final int animate_slide_right_exit=0x7f04002b;
+        public static final int slide_in_from_left=0x7f04002c;
+        public static final int slide_out_from_right=0x7f04002d;
+    }
+    /**
+     * Raw IDs use type byte 0x05. The trailing digits of playing_in_game0 to 4 match entries 0 to 4,
+     * and shake_sound is entry 5. Refer to these by name rather than by adding an offset.
+     */
+    public static final class raw {
+        public static final int playing_in_game0=0x7f050000;
+        public static final int playing_in_game1=0x7f050001;
+        public static final int playing_in_game2=0x7f050002;
+        public static final int playing_in_game3=0x7f050003;
+        public static final int playing_in_game4=0x7f050004;
+        public static final int shake_sound=0x7f050005;
+    }
+    /**
+     * View IDs use type byte 0x06, so they never collide with other types of the same name. For
+     * example, layout umeng_xp_banner is 0x7f030021 and view umeng_xp_banner is 0x7f0600ae, and color
+     * round_group_item_name is 0x7f07000c while view round_group_item_name is 0x7f060072.
+     */
+    public static final class id {
+        /**
+         * Declarations are sorted by name, not by value. This first one is entry 0xdd, one of the
+         * highest. The full range is 0x00 to 0xdf, so do not assume a neighbour's ID is one more or
+         * less.
+         */
+        public static final int HorizontalScrollView01=0x7f0600dd;
+        public static final int LinearLayout1=0x7f060055;
+        public static final int bt_cancel=0x7f06006c;
+        public static final int bt_confirm=0x7f06006b;
+        public static final int bt_light=0x7f060067;
+        public static final int btn_cancel=0x7f06007a;
+        public static final int button1=0x7f06005a;
+        public static final int button2=0x7f06005b;
+        public static final int button3=0x7f06005c;
+        public static final int divider=0x7f0600a9;
+        /**
+         * dlCon (0x7f0600b5) and umeng_xp_dlCon (0x7f0600c1) are different IDs despite the shared
+         * suffix. A view found with one will not be found with the other.
+         */
+        public static final int dlCon=0x7f0600b5;
+        /**
+         * The lowest entries, 0x00 to 0x04, belong to left, right, margin, fullscreen and
+         * selected_view, which are declared far apart in this list.
+         */
+        public static final int fullscreen=0x7f060003;
+        public static final int head_arrowImageView=0x7f060060;
+        public static final int head_contentLayout=0x7f06005f;
+        public static final int head_lastUpdatedTextView=0x7f060063;
+        public static final int head_progressBar=0x7f060061;
+        public static final int head_tipsTextView=0x7f060062;
+        public static final int horizontalScrolView_list_id=0x7f0600de;
+        /**
+         * An ID only finds a view through findViewById when the inflated layout declares it. The same
+         * ID may appear in several layouts, so a lookup on the wrong root returns null.
+         */
+        public static final int ib_back=0x7f060006;
+        public static final int ib_bian=0x7f060018;
+        public static final int ib_close=0x7f06001f;
+        public static final int ib_example=0x7f060066;
+        public static final int ib_hint=0x7f060016;
+        public static final int ib_lianxi=0x7f06001a;
+        public static final int ib_question_close=0x7f060046;
+        public static final int ib_switch=0x7f06000c;
+        public static final int ib_wen=0x7f060019;
+        public static final int ib_zhun=0x7f060017;
+        public static final int iv_bei_an=0x7f060064;
+        public static final int iv_chapter_title=0x7f060007;
+        public static final int iv_corner_left=0x7f06000b;
+        public static final int iv_corner_right=0x7f060008;
+        public static final int iv_cut_view=0x7f060015;
+        public static final int iv_dong=0x7f06002b;
+        public static final int iv_dong_huase=0x7f06002a;
+        public static final int iv_jieshuo=0x7f060025;
+        public static final int iv_logo=0x7f06001b;
+        public static final int iv_n=0x7f060020;
+        public static final int iv_n_huase=0x7f060021;
+        public static final int iv_nan=0x7f06002e;
+        public static final int iv_nan_huase=0x7f06002f;
+        public static final int iv_pai=0x7f060065;
+        public static final int iv_reset=0x7f060053;
+        public static final int iv_title_img=0x7f06000e;
+        public static final int iv_title_img_end=0x7f060010;
+        public static final int iv_xi=0x7f060028;
+        public static final int iv_xi_huase=0x7f060027;
+        public static final int left=0x7f060000;
+        public static final int llContent=0x7f060057;
+        /**
+         * The ll_*_pai_* groups come in four sets named bei, dong, nan and xi, each with an/ming/chu
+         * containers. Within each chu group the 1 and 2 suffixes are not in entry order: dong_pai_chu2
+         * is 0x42 but dong_pai_chu1 is 0x43, and the nan pair is swapped the same way, so do not index
+         * them by arithmetic.
+         */
+        public static final int ll_bei_bottom_pai_box=0x7f060022;
+        public static final int ll_bei_pai_an=0x7f060023;
+        public static final int ll_bei_pai_chu=0x7f060038;
+        public static final int ll_bei_pai_chu1=0x7f060039;
+        public static final int ll_bei_pai_chu2=0x7f06003a;
+        public static final int ll_bei_pai_ming=0x7f060024;
+        public static final int ll_bottom_action_box=0x7f06006a;
+        public static final int ll_bottom_button=0x7f060009;
+        public static final int ll_box1=0x7f060049;
+        public static final int ll_box2=0x7f06004d;
+        public static final int ll_buttons=0x7f060059;
+        public static final int ll_dong_pai_an=0x7f060036;
+        public static final int ll_dong_pai_box=0x7f060035;
+        public static final int ll_dong_pai_chu=0x7f060041;
+        public static final int ll_dong_pai_chu1=0x7f060043;
+        public static final int ll_dong_pai_chu2=0x7f060042;
+        public static final int ll_dong_pai_ming=0x7f060037;
+        /** 
+         * 
+         *东风
+         * 
+         */
+        public static final int ll_dong_sign=0x7f060029;
+        public static final int ll_example_button1=0x7f060013;
+        public static final int ll_example_button2=0x7f060014;
+        /** 
+         * 
+         *加载
+         * 
+         */
+        public static final int ll_footer_box=0x7f06005d;
+        /** 
+         * 
+         *备注
+         * 
+         */
+        public static final int ll_memo_dialog=0x7f060068;
+        public static final int ll_nan_bottom_pai_box=0x7f06002d;
+        public static final int ll_nan_pai_an=0x7f060031;
+        public static final int ll_nan_pai_chu=0x7f06003b;
+        public static final int ll_nan_pai_chu1=0x7f06003d;
+        public static final int ll_nan_pai_chu2=0x7f06003c;
+        public static final int ll_nan_pai_ming=0x7f060030;
+        public static final int ll_nan_sign=0x7f06002c;
+        public static final int ll_qianyan_box=0x7f06001e;
+        /**
+         * This rl_ entry sits among the ll_ names and breaks the name order. Its value 0x1c is below
+         * ll_qianyan_box at 0x1e.
+         */
+        public static final int rl_dialog_box=0x7f06001c;
+        public static final int ll_question_box=0x7f060044;
+        public static final int ll_xi_pai_an=0x7f060033;
+        public static final int ll_xi_pai_box=0x7f060032;
+        public static final int ll_xi_pai_chu=0x7f06003e;
+        public static final int ll_xi_pai_chu1=0x7f06003f;
+        public static final int ll_xi_pai_chu2=0x7f060040;
+        public static final int ll_xi_pai_ming=0x7f060034;
+        public static final int ll_xi_sign=0x7f060026;
+        /** 
+         * 
+         *加载中
+         * 
+         */
+        public static final int loading_bg=0x7f060050;
+        /**
+         * margin (0x02) and right (0x01) are among the lowest entries, next to left (0x00). They are
+         * named plainly, unlike the prefixed view IDs around them.
+         */
+        public static final int margin=0x7f060002;
+        public static final int pb_load_progress=0x7f060051;
+        public static final int pop_layout=0x7f060078;
+        public static final int right=0x7f060001;
+        /** 
+         * 
+         *the bottom anniu  level
+         * 
+         */
+        public static final int rl_bottom_button=0x7f060012;
+        /** 
+         * 
+         *中间主体部分
+         * 
+         */
+        public static final int rl_box=0x7f06000d;
+        public static final int rl_head=0x7f060005;
+        /** 
+         * 
+         *主体内容
+         * 
+         */
+        public static final int rl_root=0x7f060054;
+        public static final int round_group_item_arrow=0x7f060075;
+        public static final int round_group_item_container=0x7f060074;
+        public static final int round_group_item_hint=0x7f060071;
+        public static final int round_group_item_left=0x7f06006e;
+        public static final int round_group_item_left_title=0x7f060070;
+        public static final int round_group_item_name=0x7f060072;
+        public static final int round_group_item_right=0x7f060073;
+        public static final int round_group_item_root=0x7f06006d;
+        public static final int round_group_item_titlePic=0x7f06006f;
+        /**
+         * selected_view is entry 0x04, so it belongs with left, right, margin and fullscreen, though
+         * name sorting places it here.
+         */
+        public static final int selected_view=0x7f060004;
+        public static final int share_gridview=0x7f060079;
+        public static final int share_icon=0x7f060076;
+        public static final int share_title=0x7f060077;
+        public static final int sv_content=0x7f060011;
+        public static final int tv_cancel=0x7f06004b;
+        public static final int tv_cancel2=0x7f06004e;
+        public static final int tv_confirm=0x7f06004c;
+        public static final int tv_content=0x7f06000a;
+        public static final int tv_credits=0x7f060048;
+        public static final int tv_get_credits=0x7f06004a;
+        public static final int tv_get_credits2=0x7f06004f;
+        public static final int tv_hint=0x7f060052;
+        public static final int tv_hint_msg=0x7f060047;
+        public static final int tv_load_more=0x7f06005e;
+        public static final int tv_msg=0x7f060069;
+        public static final int tv_question_content=0x7f060045;
+        public static final int tv_title=0x7f06001d;
+        /** 
+         * 
+         *chapter title
+         * 
+         */
+        public static final int tv_title_des=0x7f06000f;
+        public static final int txtContent=0x7f060058;
+        public static final int txt_title=0x7f060056;
+        /**
+         * The umeng_ block runs from 0x7b upward and takes most of the high entries.
+         * HorizontalScrollView01 (0xdd) and horizontalScrolView_list_id (0xde) sit just below the top
+         * entry, umeng_xp_webview (0xdf).
+         */
+        public static final int umeng_common_icon_view=0x7f06007b;
+        public static final int umeng_common_notification=0x7f06007f;
+        public static final int umeng_common_notification_controller=0x7f06007c;
+        public static final int umeng_common_progress_bar=0x7f060082;
+        public static final int umeng_common_progress_text=0x7f060081;
+        public static final int umeng_common_rich_notification_cancel=0x7f06007e;
+        public static final int umeng_common_rich_notification_continue=0x7f06007d;
+        public static final int umeng_common_title=0x7f060080;
+        public static final int umeng_fb_back=0x7f060084;
+        public static final int umeng_fb_contact_header=0x7f060083;
+        public static final int umeng_fb_contact_info=0x7f060086;
+        public static final int umeng_fb_contact_update_at=0x7f060087;
+        public static final int umeng_fb_conversation_contact_entry=0x7f060089;
+        public static final int umeng_fb_conversation_header=0x7f060088;
+        public static final int umeng_fb_conversation_list_wrapper=0x7f06008a;
+        public static final int umeng_fb_conversation_umeng_logo=0x7f06008f;
+        public static final int umeng_fb_list_reply_header=0x7f060090;
+        public static final int umeng_fb_reply_content=0x7f06008e;
+        public static final int umeng_fb_reply_content_wrapper=0x7f06008c;
+        public static final int umeng_fb_reply_date=0x7f060091;
+        public static final int umeng_fb_reply_list=0x7f06008b;
+        public static final int umeng_fb_save=0x7f060085;
+        public static final int umeng_fb_send=0x7f06008d;
+        public static final int umeng_update_content=0x7f060094;
+        public static final int umeng_update_id_cancel=0x7f060097;
+        public static final int umeng_update_id_check=0x7f060095;
+        public static final int umeng_update_id_close=0x7f060093;
+        public static final int umeng_update_id_ignore=0x7f060098;
+        public static final int umeng_update_id_ok=0x7f060096;
+        public static final int umeng_update_wifi_indicator=0x7f060092;
+        public static final int umeng_xp_ScrollView=0x7f0600b3;
+        public static final int umeng_xp_actionBar=0x7f0600a0;
+        public static final int umeng_xp_ad_action_btn=0x7f0600bc;
+        public static final int umeng_xp_appIcon0=0x7f06009c;
+        public static final int umeng_xp_appname=0x7f0600b1;
+        public static final int umeng_xp_back=0x7f0600a7;
+        public static final int umeng_xp_banner=0x7f0600ae;
+        public static final int umeng_xp_banner_bg=0x7f06009b;
+        public static final int umeng_xp_banner_more_txt=0x7f0600be;
+        public static final int umeng_xp_bottom=0x7f0600a6;
+        public static final int umeng_xp_button=0x7f0600c6;
+        public static final int umeng_xp_cancel=0x7f0600a1;
+        public static final int umeng_xp_content=0x7f0600bd;
+        public static final int umeng_xp_content0=0x7f0600ad;
+        public static final int umeng_xp_des=0x7f0600bb;
+        public static final int umeng_xp_des0=0x7f0600b4;
+        public static final int umeng_xp_descript=0x7f0600c8;
+        public static final int umeng_xp_detail0=0x7f0600af;
+        public static final int umeng_xp_dev=0x7f0600b2;
+        public static final int umeng_xp_display_first=0x7f06009a;
+        public static final int umeng_xp_display_second=0x7f06009e;
+        public static final int umeng_xp_display_switch=0x7f060099;
+        public static final int umeng_xp_dlCon=0x7f0600c1;
+        public static final int umeng_xp_download=0x7f0600b0;
+        public static final int umeng_xp_download_popup_title=0x7f0600c5;
+        public static final int umeng_xp_flipper=0x7f06009d;
+        public static final int umeng_xp_float_dialog_close=0x7f0600cc;
+        public static final int umeng_xp_float_dialog_content=0x7f0600cb;
+        public static final int umeng_xp_float_dialog_root=0x7f0600ca;
+        public static final int umeng_xp_gallery=0x7f0600d0;
+        public static final int umeng_xp_gallery_entity=0x7f0600d5;
+        public static final int umeng_xp_gallery_errorpage=0x7f0600d8;
+        public static final int umeng_xp_gallery_page_pointer=0x7f0600d1;
+        public static final int umeng_xp_gallery_pointer=0x7f0600d6;
+        public static final int umeng_xp_gallery_progress=0x7f0600d7;
+        public static final int umeng_xp_handler_grid_item_icon=0x7f0600d2;
+        public static final int umeng_xp_handler_grid_item_tv=0x7f0600d3;
+        public static final int umeng_xp_icon=0x7f0600b8;
+        public static final int umeng_xp_icon_area=0x7f0600b7;
+        public static final int umeng_xp_imagev=0x7f0600c9;
+        public static final int umeng_xp_large_gallery_item_imv=0x7f0600d9;
+        public static final int umeng_xp_large_gallery_item_progressbar=0x7f0600da;
+        public static final int umeng_xp_list=0x7f0600ce;
+        public static final int umeng_xp_loading=0x7f0600a4;
+        public static final int umeng_xp_loading_progress=0x7f0600a5;
+        public static final int umeng_xp_loading_view=0x7f0600a3;
+        public static final int umeng_xp_message=0x7f0600c0;
+        public static final int umeng_xp_more=0x7f0600a8;
+        public static final int umeng_xp_name=0x7f0600ba;
+        public static final int umeng_xp_name0=0x7f0600ab;
+        public static final int umeng_xp_new_tip=0x7f0600b9;
+        public static final int umeng_xp_ok=0x7f0600c4;
+        public static final int umeng_xp_open_type=0x7f0600d4;
+        public static final int umeng_xp_panelHeight=0x7f0600bf;
+        public static final int umeng_xp_pb=0x7f0600b6;
+        public static final int umeng_xp_photo=0x7f0600c2;
+        public static final int umeng_xp_recom=0x7f0600dc;
+        public static final int umeng_xp_rootId=0x7f0600cd;
+        public static final int umeng_xp_scroll_view_item_id=0x7f0600db;
+        public static final int umeng_xp_size=0x7f0600c3;
+        public static final int umeng_xp_size0=0x7f0600ac;
+        public static final int umeng_xp_template_content=0x7f0600cf;
+        public static final int umeng_xp_title=0x7f0600c7;
+        public static final int umeng_xp_titleContainer=0x7f0600aa;
+        public static final int umeng_xp_web_main=0x7f06009f;
+        /**
+         * umeng_xp_webview at 0xdf is the highest view ID entry. webView, declared next, is a separate
+         * ID at 0xa2.
+         */
+        public static final int umeng_xp_webview=0x7f0600df;
+        public static final int webView=0x7f0600a2;
+        public static final int ads=0x7f0600e0;
+        public static final int backButton=0x7f0600e1;
+        public static final int back_button=0x7f0600e2;
+        public static final int bottomInnerRow=0x7f0600e3;
+        public static final int bottomLayout=0x7f0600e4;
+        public static final int button_category1=0x7f0600e5;
+        public static final int button_category2=0x7f0600e6;
+        public static final int button_category3=0x7f0600e7;
+        public static final int button_category_intro=0x7f0600e8;
+        public static final int button_tip_background=0x7f0600e9;
+        public static final int button_tip_text=0x7f0600ea;
+        public static final int button_training=0x7f0600eb;
+        public static final int category_image_page=0x7f0600ec;
+        public static final int chapter_bottom_bar=0x7f0600ed;
+        public static final int chapter_middle=0x7f0600ee;
+        public static final int chapter_root=0x7f0600ef;
+        public static final int eastRowOne=0x7f0600f0;
+        public static final int eastRowTwo=0x7f0600f1;
+        public static final int example_button_container=0x7f0600f2;
+        public static final int extraRow=0x7f0600f3;
+        public static final int extraRowTwo=0x7f0600f4;
+        public static final int finish_image=0x7f0600f5;
+        public static final int indicatorFour=0x7f0600f6;
+        public static final int indicatorOne=0x7f0600f7;
+        public static final int indicatorThree=0x7f0600f8;
+        public static final int indicatorTwo=0x7f0600f9;
+        public static final int infoButton=0x7f0600fa;
+        public static final int leftColumn=0x7f0600fb;
+        public static final int menuButton=0x7f0600fc;
+        public static final int next_button=0x7f0600fd;
+        public static final int northRowOne=0x7f0600fe;
+        public static final int northRowTwo=0x7f0600ff;
+        public static final int overlayBottomRow=0x7f060100;
+        public static final int overlayColumn=0x7f060101;
+        public static final int overlayLayout=0x7f060102;
+        public static final int page_image=0x7f060103;
+        public static final int rightColumn=0x7f060104;
+        public static final int southRowOne=0x7f060105;
+        public static final int southRowTwo=0x7f060106;
+        public static final int study_image=0x7f060107;
+        public static final int tablePanel=0x7f060108;
+        public static final int test_button_container=0x7f060109;
+        public static final int text_category_description=0x7f06010a;
+        public static final int tileImage=0x7f06010b;
+        public static final int tip_button_container=0x7f06010c;
+        public static final int titleText=0x7f06010d;
+        public static final int title_category_page_title=0x7f06010e;
+        public static final int topLayout=0x7f06010f;
+        public static final int westRowOne=0x7f060110;
+        public static final int westRowTwo=0x7f060111;
+    }
+    /**
+     * Colour IDs use type byte 0x07, but declaration order does not follow entry order. For example,
+     * white is entry 0 (0x7f070000) though it is declared after black (entry 1) and green (entry 2).
+     */
+    public static final class color {
+        public static final int black=0x7f070001;
+        public static final int green=0x7f070002;
+        public static final int white=0x7f070000;
+        /**
+         * 
+         * ================ 
+         * Element 颜色
+         * ================
+         */
+        public static final int element_green=0x7f070005;
+        public static final int element_yellow=0x7f070006;
+        public static final int element_earth_yellow=0x7f070007;
+        public static final int element_purple=0x7f070008;
+        public static final int element_blue=0x7f070009;
+        /**
+         *
+         * 背景
+         */
+        public static final int background=0x7f07000a;
+        /**
+         *
+         * 注释的颜色
+         */
+        public static final int annotation_hint=0x7f07000b;
+        public static final int round_group_item_name=0x7f07000c;
+        public static final int act_main_item_text_color=0x7f070003;
+        /**
+         * Names such as color454545 are only keys. The colour they resolve to is set in the resource
+         * values, and changing that value does not rename the key.
+         */
+        public static final int color454545=0x7f07000d;
+        public static final int color4d4d4d=0x7f070015;
+        public static final int colore14646=0x7f07000e;
+        public static final int coloreabb8c3=0x7f07000f;
+        public static final int colorb7b7b7=0x7f070010;
+        public static final int colorb5b5b5=0x7f070011;
+        public static final int color046AAB=0x7f070012;
+        public static final int header_button_text_color=0x7f070004;
+        public static final int colorededed=0x7f070014;
+        public static final int colore26868=0x7f070013;
+        public static final int color3e3e3e=0x7f070019;
+        public static final int colorcacaca=0x7f070016;
+        public static final int colorecd3a9=0x7f070017;
+        public static final int color999999=0x7f070018;
+        public static final int coloraa0000=0x7f07001b;
+        public static final int colordd0000=0x7f07001a;
+        public static final int colorFF6000=0x7f07001d;
+        public static final int color910000=0x7f07001c;
+        public static final int color333333=0x7f07001e;
+        public static final int colorEE2A21=0x7f07001f;
+        /**
+         * The sliding_menu entries are numbered 0x22 and 0x23, with the two item entries before them
+         * at 0x20 and 0x21, so reading the block in order does not give ascending IDs.
+         */
+        public static final int sliding_menu_background=0x7f070022;
+        public static final int sliding_menu_body_background=0x7f070023;
+        public static final int sliding_menu_item_down=0x7f070020;
+        public static final int sliding_menu_item_release=0x7f070021;
+        public static final int umeng_fb_color_btn_normal=0x7f070025;
+        public static final int umeng_fb_color_btn_pressed=0x7f070024;
+    }
+    /**
+     * Dimension IDs use type byte 0x08. Entries run from 0x00 to 0x20 in declaration order. The number
+     * in a name is not the size: size18 is 0x7f08000b, which is entry 11, not 18.
+     */
+    public static final class dimen {
+        public static final int header_height=0x7f080000;
+        public static final int header_button_height=0x7f080001;
+        public static final int header_text_size=0x7f080002;
+        public static final int header_title_text_size=0x7f080003;
+        public static final int header_button_back_width=0x7f080004;
+        public static final int header_tab_width=0x7f080005;
+        public static final int header_tab_group_width=0x7f080006;
+        public static final int activity_horizontal_margin=0x7f080007;
+        public static final int activity_vertical_margin=0x7f080008;
+        /** 
+         * 
+         *输入框的高度
+         * 
+         */
+        public static final int input_height=0x7f080009;
+        /** 
+         * 
+         *搜索框的高度
+         * 
+         */
+        public static final int search_input_height=0x7f08000a;
+        /** 
+         * 
+         *the common 18 text size
+         * 
+         */
+        public static final int size18=0x7f08000b;
+        /** 
+         * 
+         *the comment 22 text size
+         * 
+         */
+        public static final int size22=0x7f08000c;
+        /** 
+         * 
+         *the comment 14 text size
+         * 
+         */
+        public static final int size14=0x7f08000d;
+        /** 
+         * 
+         *the comment 12 text size
+         * 
+         */
+        public static final int size12=0x7f08000e;
+        /** 
+         * 
+         *the comment 15 text size
+         * 
+         */
+        public static final int size15=0x7f08000f;
+        /** 
+         * 
+         *the comment 16 text size
+         * 
+         */
+        public static final int size16=0x7f080010;
+        /** 
+         * 
+         *the comment 24 text size
+         * 
+         */
+        public static final int size24=0x7f080011;
+        /** 
+         * 
+         *the comment 28 text size]
+         * 
+         */
+        public static final int size28=0x7f080012;
+        /** 
+         * 
+         *the checkbox height
+         * 
+         */
+        public static final int checkbox_height=0x7f080013;
+        /** 
+         * 
+         *the  checkbox width
+         * 
+         */
+        public static final int checkbox_width=0x7f080014;
+        /** 
+         * 
+         *the  checkbox2 height
+         * 
+         */
+        public static final int checkbox2_height=0x7f080015;
+        /** 
+         * 
+         *the  checkbox2 width
+         * 
+         */
+        public static final int checkbox2_width=0x7f080016;
+        /** 
+         * 
+         *按键的高度
+         * 
+         */
+        public static final int button_height=0x7f080017;
+        /**
+         * There is no comment for this height; only its entry index, 0x18, is known here.
+         */
+        public static final int item_button_height=0x7f080018;
+        /** 
+         * 
+         *意见反馈输入框的高度
+         * 
+         */
+        public static final int feedback_edittext_height=0x7f080019;
+        /**
+         * The actual width and offset come from the dimension resources when read through getDimension
+         * or getDimensionPixelSize. These constants carry no pixel value.
+         */
+        public static final int shadow_width=0x7f08001a;
+        public static final int slidingmenu_offset=0x7f08001b;
+        public static final int left_radio_button_height=0x7f08001c;
+        public static final int radio_horizontal_button_height=0x7f08001d;
+        public static final int left_item_radio_button_height=0x7f08001e;
+        public static final int hot_item_height=0x7f08001f;
+        public static final int search_margin_height=0x7f080020;
+    }
+    public static final class string {
+        public static final int appid=0x7f090000;
+        public static final int appkey=0x7f090001;
+        public static final int preface=0x7f090002;
+        /**
+         * CacheDirs reads this one by its number, 2131296322.
+         */
+        public static final int storage_folder=0x7f090042;
     }
 }

@@ -2,7 +2,7 @@ package com.baidu.platform.a.b;
 
 import android.os.Build;
 
-import com.baidu.platform.comjni.core.b;
+import com.baidu.platform.comjni.a.a.b;
 
 public class a_2 {
 

@@ -1,4 +1,0 @@
-package com.taltanix.www;
-
-public final class R {
-}
