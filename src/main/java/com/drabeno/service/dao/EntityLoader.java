@@ -49,12 +49,16 @@ public class EntityLoader<T extends DrabenoEntity> {
 				.tableName(), null, where, null, null, null, StringUtils
 				.isEmpty(orderBy) ? null : orderBy, limit > 0 ? String
 				.valueOf(limit) : null);
+		// each column's field, looked up once for all rows
+		final FieldInfoCache[] columns = new FieldInfoCache[cursor.getColumnCount()];
+		for (int i = 0; i < columns.length; i++) {
+			columns[i] = DrabenoEntity.getFieldInfo(type, cursor.getColumnName(i));
+		}
 		try {
 			while (cursor.moveToNext()) {
 				final T entity = type.getDeclaredConstructor().newInstance();
-				for (int i = 0; i < cursor.getColumnCount(); i++) {
-					final FieldInfoCache cache = DrabenoEntity.getFieldInfo(type,
-							cursor.getColumnName(i));
+				for (int i = 0; i < columns.length; i++) {
+					final FieldInfoCache cache = columns[i];
 					if (cache == null) {
 						continue;
 					}
