@@ -44,7 +44,7 @@ public class DrabenoEntityCollection<T extends DrabenoEntity>
 			return;
 		}
 
-		if (fie.fieldInfo.outerKey().equals(DrabenoEntity.class)) {
+		if (fie.fieldInfo.outerType().equals(DrabenoEntity.class)) {
 			return;
 		}
 

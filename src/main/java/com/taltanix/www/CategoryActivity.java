@@ -54,6 +54,9 @@ public class CategoryActivity extends DrabenoActivity {
 		if (categories != null && categories.size() > 0) {
 
 			category = categories.get(0);
+		} else {
+			activity.finish();
+			return;
 		}
 		initViews();
 	}

@@ -234,11 +234,11 @@ public class ChapterActivity extends DrabenoActivity {
 		descriptionView = (TextView) activity
 				.findViewById(R.id.text_category_description);
 
-		// The description is rewritten in the model object itself, so later reads of
-		// currentStudy.description see the converted text.
-		currentStudy.description = currentStudy.description.replace("\\r\\n",
+		// The converted text is kept apart from the model, so a page shown again starts from the
+		// stored text.
+		String description = currentStudy.description.replace("\\r\\n",
 				"<br/>");
-		currentStudy.description = currentStudy.description.replace(" ",
+		description = description.replace(" ",
 				"&#160");
 
 		// All three containers are emptied before being refilled for the new page.
@@ -248,7 +248,7 @@ public class ChapterActivity extends DrabenoActivity {
 
 		if (currentStudy.tip1_name != null
 				&& !currentStudy.tip1_name.equals("")) {
-			currentStudy.description = currentStudy.description.replace(
+			description = description.replace(
 					currentStudy.tip1_name, "<font color=\"#FF6000\">"
 							+ currentStudy.tip1_name + "</font>");
 
@@ -257,7 +257,7 @@ public class ChapterActivity extends DrabenoActivity {
 
 		if (currentStudy.tip2_name != null
 				&& !currentStudy.tip2_name.equals("")) {
-			currentStudy.description = currentStudy.description.replace(
+			description = description.replace(
 					currentStudy.tip2_name, "<font color=\"#FF6000\">"
 							+ currentStudy.tip2_name + "</font>");
 			addTipButton(currentStudy.tip2_name, currentStudy.tip2);
@@ -265,13 +265,13 @@ public class ChapterActivity extends DrabenoActivity {
 
 		if (currentStudy.tip3_name != null
 				&& !currentStudy.tip3_name.equals("")) {
-			currentStudy.description = currentStudy.description.replace(
+			description = description.replace(
 					currentStudy.tip3_name, "<font color=\"#FF6000\">"
 							+ currentStudy.tip3_name + "</font>");
 			addTipButton(currentStudy.tip3_name, currentStudy.tip3);
 		}
 
-		descriptionView.setText(Html.fromHtml(currentStudy.description));
+		descriptionView.setText(Html.fromHtml(description));
 
 		// 加载例题
 		examples = exampleDao.query("sid=" + currentStudy.id, 0, "id asc");

@@ -83,7 +83,7 @@ public class PracticeActivity extends DrabenoActivity {
 
 	private LinearLayout westRowSecond;
 
-	private static MediaPlayer backgroundMusic;
+	private MediaPlayer backgroundMusic;
 
 	PracticeActivity activity = this;
 
@@ -642,6 +642,7 @@ public class PracticeActivity extends DrabenoActivity {
 	protected void onDestroy() {
 		super.onDestroy();
 		this.stopMusic();
+		backgroundMusic.release();
 	}
 
 	@Override
@@ -674,6 +675,7 @@ public class PracticeActivity extends DrabenoActivity {
 			AssetFileDescriptor afd = this.getAssets().openFd("playing_in_game" + new Random().nextInt(5) + ".mp3");
 			backgroundMusic = new MediaPlayer();
 			backgroundMusic.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+			afd.close();
 			backgroundMusic.prepare();
 			backgroundMusic.setLooping(true);
 			backgroundMusic.start();

@@ -84,6 +84,7 @@ public class ChapterTest {
 
 		CategoryActivity first = Robolectric.buildActivity(CategoryActivity.class, part(1)).setup().get();
 		assertEquals(2, ((ViewGroup) first.findViewById(R.id.tip_button_container)).getChildCount());
+		assertTrue(Robolectric.buildActivity(CategoryActivity.class, part(9)).setup().get().isFinishing());
 	}
 
 	@Test

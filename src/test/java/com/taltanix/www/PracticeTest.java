@@ -167,7 +167,7 @@ public class PracticeTest {
 		ActivityController<PracticeActivity> controller = table(example("1", "1"));
 		Field field = PracticeActivity.class.getDeclaredField("backgroundMusic");
 		field.setAccessible(true);
-		MediaPlayer music = (MediaPlayer) field.get(null);
+		MediaPlayer music = (MediaPlayer) field.get(controller.get());
 		assertTrue(music.isPlaying());
 		controller.pause();
 		assertFalse(music.isPlaying());
@@ -176,5 +176,10 @@ public class PracticeTest {
 		controller.get().findViewById(R.id.backButton).performClick();
 		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(music).getState());
 		assertTrue(controller.get().isFinishing());
+
+		ActivityController<PracticeActivity> again = table(example("1", "1"));
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
+		assertTrue(((MediaPlayer) field.get(again.get())).isPlaying());
 	}
 }
