@@ -3,6 +3,7 @@ package com.drabeno.util;
 import android.os.Environment;
 
 import com.drabeno.basic.DrabenoApplication;
+import com.taltanix.www.R;
 
 /**   
  * 
@@ -45,7 +46,7 @@ public class CacheDirs
 
 		// string resource holding the app's folder name on external storage
 		String path = DrabenoApplication.getContext().getString(
-				2131296322);
+				R.string.storage_folder);
 		
 		// Without mounted external storage, files go under the internal cache instead.
 		return isExternalStorageMounted() ? Environment

@@ -1505,9 +1505,6 @@ public final class R {
         public static final int appid=0x7f090000;
         public static final int appkey=0x7f090001;
         public static final int preface=0x7f090002;
-        /**
-         * CacheDirs reads this one by its number, 2131296322.
-         */
         public static final int storage_folder=0x7f090042;
     }
 }
