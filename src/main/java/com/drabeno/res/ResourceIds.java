@@ -1,5 +1,7 @@
 package com.drabeno.res;
 
+import com.taltanix.www.R;
+
 public class ResourceIds {
 
 	public static final int[] buttonIds = {
@@ -10,254 +12,254 @@ public class ResourceIds {
 
 	};
 
-	public static final int[] spinnerIds = {
-			2130837922,
-			2130837925,
-			2130837929,
-			2130837932,
-			2130837935,
-			2130837938,
-			2130837941,
-			2130837944,
-			2130837947,
+	public static final int[] westWanIds = {
+			R.drawable.mj_w_1wan,
+			R.drawable.mj_w_2wan,
+			R.drawable.mj_w_3wan,
+			R.drawable.mj_w_4wan,
+			R.drawable.mj_w_5wan,
+			R.drawable.mj_w_6wan,
+			R.drawable.mj_w_7wan,
+			R.drawable.mj_w_8wan,
+			R.drawable.mj_w_9wan,
 	};
 
 	public static final int[][] gradientIds = {
 
 	};
 
-	public static final int[] layoutIds = {
-			2130837920,
-			2130837923,
-			2130837927,
-			2130837930,
-			2130837933,
-			2130837936,
-			2130837939,
-			2130837942,
-			2130837945,
+	public static final int[] westTiaoIds = {
+			R.drawable.mj_w_1tiao,
+			R.drawable.mj_w_2tiao,
+			R.drawable.mj_w_3tiao,
+			R.drawable.mj_w_4tiao,
+			R.drawable.mj_w_5tiao,
+			R.drawable.mj_w_6tiao,
+			R.drawable.mj_w_7tiao,
+			R.drawable.mj_w_8tiao,
+			R.drawable.mj_w_9tiao,
 	};
 
 	public static final int[] styleIds = {
 
 	};
 
-	public static final int[] rowIds = {
-			2130837921,
-			2130837924,
-			2130837928,
-			2130837931,
-			2130837934,
-			2130837937,
-			2130837940,
-			2130837943,
-			2130837946,
+	public static final int[] westTongIds = {
+			R.drawable.mj_w_1ton,
+			R.drawable.mj_w_2ton,
+			R.drawable.mj_w_3ton,
+			R.drawable.mj_w_4ton,
+			R.drawable.mj_w_5ton,
+			R.drawable.mj_w_6ton,
+			R.drawable.mj_w_7ton,
+			R.drawable.mj_w_8ton,
+			R.drawable.mj_w_9ton,
 	};
 
-	public static final int[] colorIds = {
-			2130837805,
-			2130837808,
-			2130837812,
-			2130837815,
-			2130837818,
-			2130837821,
-			2130837824,
-			2130837827,
-			2130837830,
+	public static final int[] eastTiaoIds = {
+			R.drawable.mj_e_1tiao,
+			R.drawable.mj_e_2tiao,
+			R.drawable.mj_e_3tiao,
+			R.drawable.mj_e_4tiao,
+			R.drawable.mj_e_5tiao,
+			R.drawable.mj_e_6tiao,
+			R.drawable.mj_e_7tiao,
+			R.drawable.mj_e_8tiao,
+			R.drawable.mj_e_9tiao,
 	};
 
-	public static final int[] iconIds = {
-			2130837807,
-			2130837810,
-			2130837814,
-			2130837817,
-			2130837820,
-			2130837823,
-			2130837826,
-			2130837829,
-			2130837832,
+	public static final int[] eastWanIds = {
+			R.drawable.mj_e_1wan,
+			R.drawable.mj_e_2wan,
+			R.drawable.mj_e_3wan,
+			R.drawable.mj_e_4wan,
+			R.drawable.mj_e_5wan,
+			R.drawable.mj_e_6wan,
+			R.drawable.mj_e_7wan,
+			R.drawable.mj_e_8wan,
+			R.drawable.mj_e_9wan,
 	};
 
-	public static final int[] dialogIds = {
-			2130837806,
-			2130837809,
-			2130837813,
-			2130837816,
-			2130837819,
-			2130837822,
-			2130837825,
-			2130837828,
-			2130837831,
+	public static final int[] eastTongIds = {
+			R.drawable.mj_e_1ton,
+			R.drawable.mj_e_2ton,
+			R.drawable.mj_e_3ton,
+			R.drawable.mj_e_4ton,
+			R.drawable.mj_e_5ton,
+			R.drawable.mj_e_6ton,
+			R.drawable.mj_e_7ton,
+			R.drawable.mj_e_8ton,
+			R.drawable.mj_e_9ton,
 	};
 
-	public static final int[] bannerIds = {
-			2130837891,
-			2130837894,
-			2130837898,
-			2130837901,
-			2130837904,
-			2130837907,
-			2130837910,
-			2130837913,
-			2130837916,
+	public static final int[] southTiaoIds = {
+			R.drawable.mj_s_1tiao,
+			R.drawable.mj_s_2tiao,
+			R.drawable.mj_s_3tiao,
+			R.drawable.mj_s_4tiao,
+			R.drawable.mj_s_5tiao,
+			R.drawable.mj_s_6tiao,
+			R.drawable.mj_s_7tiao,
+			R.drawable.mj_s_8tiao,
+			R.drawable.mj_s_9tiao,
 	};
 
-	public static final int[] badgeIds = {
-			2130837893,
-			2130837896,
-			2130837900,
-			2130837903,
-			2130837906,
-			2130837909,
-			2130837912,
-			2130837915,
-			2130837918,
+	public static final int[] southWanIds = {
+			R.drawable.mj_s_1wan,
+			R.drawable.mj_s_2wan,
+			R.drawable.mj_s_3wan,
+			R.drawable.mj_s_4wan,
+			R.drawable.mj_s_5wan,
+			R.drawable.mj_s_6wan,
+			R.drawable.mj_s_7wan,
+			R.drawable.mj_s_8wan,
+			R.drawable.mj_s_9wan,
 	};
 
-	public static final int[] cellIds = {
-			2130837892,
-			2130837895,
-			2130837899,
-			2130837902,
-			2130837905,
-			2130837908,
-			2130837911,
-			2130837914,
-			2130837917,
+	public static final int[] southTongIds = {
+			R.drawable.mj_s_1ton,
+			R.drawable.mj_s_2ton,
+			R.drawable.mj_s_3ton,
+			R.drawable.mj_s_4ton,
+			R.drawable.mj_s_5ton,
+			R.drawable.mj_s_6ton,
+			R.drawable.mj_s_7ton,
+			R.drawable.mj_s_8ton,
+			R.drawable.mj_s_9ton,
 	};
 
-	public static final int[] bubbleIds = {
-			2130837833,
-			2130837836,
-			2130837839,
-			2130837842,
-			2130837845,
-			2130837848,
-			2130837851,
-			2130837854,
-			2130837857,
+	public static final int[] south2TiaoIds = {
+			R.drawable.mj_s2_1tiao,
+			R.drawable.mj_s2_2tiao,
+			R.drawable.mj_s2_3tiao,
+			R.drawable.mj_s2_4tiao,
+			R.drawable.mj_s2_5tiao,
+			R.drawable.mj_s2_6tiao,
+			R.drawable.mj_s2_7tiao,
+			R.drawable.mj_s2_8tiao,
+			R.drawable.mj_s2_9tiao,
 	};
 
-	public static final int[] pickerIds = {
-			2130837835,
-			2130837838,
-			2130837841,
-			2130837844,
-			2130837847,
-			2130837850,
-			2130837853,
-			2130837856,
-			2130837859,
+	public static final int[] south2WanIds = {
+			R.drawable.mj_s2_1wan,
+			R.drawable.mj_s2_2wan,
+			R.drawable.mj_s2_3wan,
+			R.drawable.mj_s2_4wan,
+			R.drawable.mj_s2_5wan,
+			R.drawable.mj_s2_6wan,
+			R.drawable.mj_s2_7wan,
+			R.drawable.mj_s2_8wan,
+			R.drawable.mj_s2_9wan,
 	};
 
-	public static final int[] sheetIds = {
-			2130837834,
-			2130837837,
-			2130837840,
-			2130837843,
-			2130837846,
-			2130837849,
-			2130837852,
-			2130837855,
-			2130837858,
+	public static final int[] south2TongIds = {
+			R.drawable.mj_s2_1ton,
+			R.drawable.mj_s2_2ton,
+			R.drawable.mj_s2_3ton,
+			R.drawable.mj_s2_4ton,
+			R.drawable.mj_s2_5ton,
+			R.drawable.mj_s2_6ton,
+			R.drawable.mj_s2_7ton,
+			R.drawable.mj_s2_8ton,
+			R.drawable.mj_s2_9ton,
 	};
 
-	public static final int[] frameIds = {
-			2130837862,
-			2130837865,
-			2130837868,
-			2130837871,
-			2130837874,
-			2130837877,
-			2130837880,
-			2130837883,
-			2130837886,
+	public static final int[] south3TiaoIds = {
+			R.drawable.mj_s3_1tiao,
+			R.drawable.mj_s3_2tiao,
+			R.drawable.mj_s3_3tiao,
+			R.drawable.mj_s3_4tiao,
+			R.drawable.mj_s3_5tiao,
+			R.drawable.mj_s3_6tiao,
+			R.drawable.mj_s3_7tiao,
+			R.drawable.mj_s3_8tiao,
+			R.drawable.mj_s3_9tiao,
 	};
 
-	public static final int[] panelIds = {
-			2130837864,
-			2130837867,
-			2130837870,
-			2130837873,
-			2130837876,
-			2130837879,
-			2130837882,
-			2130837885,
-			2130837888,
+	public static final int[] south3WanIds = {
+			R.drawable.mj_s3_1wan,
+			R.drawable.mj_s3_2wan,
+			R.drawable.mj_s3_3wan,
+			R.drawable.mj_s3_4wan,
+			R.drawable.mj_s3_5wan,
+			R.drawable.mj_s3_6wan,
+			R.drawable.mj_s3_7wan,
+			R.drawable.mj_s3_8wan,
+			R.drawable.mj_s3_9wan,
 	};
 
-	public static final int[] headerIds = {
-			2130837863,
-			2130837866,
-			2130837869,
-			2130837872,
-			2130837875,
-			2130837878,
-			2130837881,
-			2130837884,
-			2130837887,
+	public static final int[] south3TongIds = {
+			R.drawable.mj_s3_1ton,
+			R.drawable.mj_s3_2ton,
+			R.drawable.mj_s3_3ton,
+			R.drawable.mj_s3_4ton,
+			R.drawable.mj_s3_5ton,
+			R.drawable.mj_s3_6ton,
+			R.drawable.mj_s3_7ton,
+			R.drawable.mj_s3_8ton,
+			R.drawable.mj_s3_9ton,
 	};
 
-	public static final int[] tabIconIds = {
-			2130838163,
-			2130837998,
-			2130838004,
+	public static final int[] suitIconIds = {
+			R.drawable.wan,
+			R.drawable.tiao,
+			R.drawable.tong,
 	};
 
 	public static final int[][] studyImages = {
 			{
-				2130837532,
-				2130837533,
-				2130837645,
+				R.drawable.c00001,
+				R.drawable.c00002,
+				R.drawable.end_1,
 			},
 			{
-				2130837534,
-				2130837646,
+				R.drawable.c00003,
+				R.drawable.end_2,
 			},
 			{
-				2130837535,
-				2130837536,
-				2130837647,
+				R.drawable.c00004,
+				R.drawable.c00005,
+				R.drawable.end_3,
 			},
 	};
 
 	public static final int[][] exampleImages = {
 			{
-				2130837736,
-				2130837739,
-				2130837742,
-				2130837745,
-				2130837748,
+				R.drawable.m1_eg01_btn_select,
+				R.drawable.m1_eg02_btn_select,
+				R.drawable.m1_eg03_btn_select,
+				R.drawable.m1_eg04_btn_select,
+				R.drawable.m1_eg05_btn_select,
 			},
 			{
-				2130837760,
-				2130837763,
-				2130837766,
-				2130837769,
+				R.drawable.m2_eg01_btn_select,
+				R.drawable.m2_eg02_btn_select,
+				R.drawable.m2_eg03_btn_select,
+				R.drawable.m2_eg04_btn_select,
 			},
 			{
-				2130837781,
-				2130837784,
-				2130837787,
-				2130837790,
+				R.drawable.m3_eg01_btn_select,
+				R.drawable.m3_eg02_btn_select,
+				R.drawable.m3_eg03_btn_select,
+				R.drawable.m3_eg04_btn_select,
 			},
 	};
 
 	public static final int[][] testImages = {
 			{
-				2130837751,
-				2130837754,
-				2130837757,
+				R.drawable.m1_ti01_btn_select,
+				R.drawable.m1_ti02_btn_select,
+				R.drawable.m1_ti03_btn_select,
 			},
 			{
-				2130837772,
-				2130837775,
-				2130837778,
+				R.drawable.m2_ti01_btn_select,
+				R.drawable.m2_ti02_btn_select,
+				R.drawable.m2_ti03_btn_select,
 			},
 			{
-				2130837793,
-				2130837796,
-				2130837799,
+				R.drawable.m3_ti01_btn_select,
+				R.drawable.m3_ti02_btn_select,
+				R.drawable.m3_ti03_btn_select,
 			},
 	};
 

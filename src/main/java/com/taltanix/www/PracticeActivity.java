@@ -87,67 +87,67 @@ public class PracticeActivity extends DrabenoActivity {
 
 	PracticeActivity activity = this;
 
-	private void setTileImageTypeA(int index, ImageView imageView) {
+	private void setSouth3TileImage(int index, ImageView imageView) {
 		if (index < 10) {
-			imageView.setImageResource(ResourceIds.panelIds[index - 1]);
+			imageView.setImageResource(ResourceIds.south3WanIds[index - 1]);
 		}
 		if (index > 10 && index < 20) {
-			imageView.setImageResource(ResourceIds.frameIds[index - 10 - 1]);
+			imageView.setImageResource(ResourceIds.south3TiaoIds[index - 10 - 1]);
 		}
 		if (index > 20 && index < 30) {
-			imageView.setImageResource(ResourceIds.headerIds[index - 20 - 1]);
+			imageView.setImageResource(ResourceIds.south3TongIds[index - 20 - 1]);
 		}
 	}
 
-	private void setTileImageTypeB(int index, ImageView imageView) {
+	private void setSouth2TileImage(int index, ImageView imageView) {
 		if (index < 10) {
-			imageView.setImageResource(ResourceIds.pickerIds[index - 1]);
+			imageView.setImageResource(ResourceIds.south2WanIds[index - 1]);
 		}
 		if (index > 10 && index < 20) {
-			imageView.setImageResource(ResourceIds.bubbleIds[index - 10 - 1]);
+			imageView.setImageResource(ResourceIds.south2TiaoIds[index - 10 - 1]);
 		}
 		if (index > 20 && index < 30) {
-			imageView.setImageResource(ResourceIds.sheetIds[index - 20 - 1]);
+			imageView.setImageResource(ResourceIds.south2TongIds[index - 20 - 1]);
 		}
 	}
 
 	/**
-	 * Set tile's image type C.
+	 * Set a west seat tile's image.
 	 * 
 	 * @param index
 	 *            The index of the tile.
 	 * @param imageView
 	 *            The ImageView to place the image.
 	 */
-	private void setTileImageTypeC(int index, ImageView imageView) {
+	private void setWestTileImage(int index, ImageView imageView) {
 		if (index < 10) {
-			imageView.setImageResource(ResourceIds.spinnerIds[index - 1]);
+			imageView.setImageResource(ResourceIds.westWanIds[index - 1]);
 		}
 		if (index > 10 && index < 20) {
-			imageView.setImageResource(ResourceIds.layoutIds[index - 10 - 1]);
+			imageView.setImageResource(ResourceIds.westTiaoIds[index - 10 - 1]);
 		}
 		if (index > 20 && index < 30) {
-			imageView.setImageResource(ResourceIds.rowIds[index - 20 - 1]);
+			imageView.setImageResource(ResourceIds.westTongIds[index - 20 - 1]);
 		}
 	}
 
 	/**
-	 * Set tile's image type D.
+	 * Set an east seat tile's image.
 	 * 
 	 * @param index
 	 *            The index of the tile.
 	 * @param imageView
 	 *            The ImageView to place the image.
 	 */
-	private void setTileImageTypeD(int index, ImageView imageView) {
+	private void setEastTileImage(int index, ImageView imageView) {
 		if (index < 10) {
-			imageView.setImageResource(ResourceIds.iconIds[index - 1]);
+			imageView.setImageResource(ResourceIds.eastWanIds[index - 1]);
 		}
 		if (index > 10 && index < 20) {
-			imageView.setImageResource(ResourceIds.colorIds[index - 10 - 1]);
+			imageView.setImageResource(ResourceIds.eastTiaoIds[index - 10 - 1]);
 		}
 		if (index > 20 && index < 30) {
-			imageView.setImageResource(ResourceIds.dialogIds[index - 20 - 1]);
+			imageView.setImageResource(ResourceIds.eastTongIds[index - 20 - 1]);
 		}
 	}
 
@@ -171,13 +171,13 @@ public class PracticeActivity extends DrabenoActivity {
 		this.menuButton.setOnClickListener(new PracticeDescriptionListener(this));
 
 		this.indicatorOne = (ImageView) activity.findViewById(R.id.indicatorOne);
-		this.indicatorOne.setImageResource(ResourceIds.tabIconIds[Integer.valueOf(example.n1)]);
+		this.indicatorOne.setImageResource(ResourceIds.suitIconIds[Integer.valueOf(example.n1)]);
 		this.indicatorTwo = (ImageView) activity.findViewById(R.id.indicatorTwo);
-		this.indicatorTwo.setImageResource(ResourceIds.tabIconIds[Integer.valueOf(example.w1)]);
+		this.indicatorTwo.setImageResource(ResourceIds.suitIconIds[Integer.valueOf(example.w1)]);
 		this.indicatorThree = (ImageView) activity.findViewById(R.id.indicatorThree);
-		this.indicatorThree.setImageResource(ResourceIds.tabIconIds[Integer.valueOf(example.s1)]);
+		this.indicatorThree.setImageResource(ResourceIds.suitIconIds[Integer.valueOf(example.s1)]);
 		this.indicatorFour = (ImageView) activity.findViewById(R.id.indicatorFour);
-		this.indicatorFour.setImageResource(ResourceIds.tabIconIds[Integer.valueOf(example.e1)]);
+		this.indicatorFour.setImageResource(ResourceIds.suitIconIds[Integer.valueOf(example.e1)]);
 
 		this.topRow = (LinearLayout) activity.findViewById(R.id.topLayout);
 		this.leftRow = (LinearLayout) activity.findViewById(R.id.leftColumn);
@@ -227,7 +227,7 @@ public class PracticeActivity extends DrabenoActivity {
 			for (int i = 0; i < tiles.length; i++) {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout, null);
 				ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
-				setTileImageTypeA(Integer.valueOf(tiles[i]), tileImage);
+				setSouth3TileImage(Integer.valueOf(tiles[i]), tileImage);
 				this.topRow.addView(inflatedView);
 			}
 		}
@@ -244,7 +244,7 @@ public class PracticeActivity extends DrabenoActivity {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout, null);
 				ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
 				int index = Integer.valueOf(tiles[i]);
-				this.setTileImageTypeA(index, tileImage);
+				this.setSouth3TileImage(index, tileImage);
 				this.southRowFirst.addView(inflatedView);
 			}
 			if (tiles.length > 8) {
@@ -252,7 +252,7 @@ public class PracticeActivity extends DrabenoActivity {
 					View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout, null);
 					ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
 					int index = Integer.valueOf(tiles[i]);
-					this.setTileImageTypeA(index, tileImage);
+					this.setSouth3TileImage(index, tileImage);
 					this.southRowSecond.addView(inflatedView);
 				}
 			}
@@ -271,7 +271,7 @@ public class PracticeActivity extends DrabenoActivity {
 				ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
 				try {
 					int index = Integer.valueOf(tiles[i]);
-					this.setTileImageTypeA(index, tileImage);
+					this.setSouth3TileImage(index, tileImage);
 					this.northRowFirst.addView(inflatedView);
 				} catch (Exception e) {
 				}
@@ -281,7 +281,7 @@ public class PracticeActivity extends DrabenoActivity {
 					View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout, null);
 					ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
 					int index = Integer.valueOf(tiles[i]);
-					this.setTileImageTypeA(index, tileImage);
+					this.setSouth3TileImage(index, tileImage);
 					this.northRowSecond.addView(inflatedView);
 				}
 			}
@@ -298,13 +298,13 @@ public class PracticeActivity extends DrabenoActivity {
 				ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
 				int index = Integer.valueOf(tiles[i]);
 				if (index < 10) {
-					tileImage.setImageResource(ResourceIds.badgeIds[index - 1]);
+					tileImage.setImageResource(ResourceIds.southWanIds[index - 1]);
 				}
 				if (index > 10 && index < 20) {
-					tileImage.setImageResource(ResourceIds.bannerIds[index - 10 - 1]);
+					tileImage.setImageResource(ResourceIds.southTiaoIds[index - 10 - 1]);
 				}
 				if (index > 20 && index < 30) {
-					tileImage.setImageResource(ResourceIds.cellIds[index - 20 - 1]);
+					tileImage.setImageResource(ResourceIds.southTongIds[index - 20 - 1]);
 				}
 				inflatedView.setOnTouchListener(new PracticeTouchGravityListener(this, inflatedView));
 				this.leftRow.addView(inflatedView);
@@ -314,7 +314,7 @@ public class PracticeActivity extends DrabenoActivity {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.bottom_tile_layout, null);
 				ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
 				int index = Integer.valueOf(tiles[i]);
-				setTileImageTypeB(index, tileImage);
+				setSouth2TileImage(index, tileImage);
 				this.bottomInnerRow.addView(inflatedView);
 			}
 		}
@@ -331,13 +331,13 @@ public class PracticeActivity extends DrabenoActivity {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout, null);
 				ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
 				int index = Integer.valueOf(overlayTileArr[i]);
-				setTileImageTypeA(index, tileImage);
+				setSouth3TileImage(index, tileImage);
 				if (index > 100 && index < 200) {
 					tileImage.setImageResource(R.drawable.tile_15);
 				}
 				if (index > 300 || (index > 200 && index < 300)) {
 					int value = index > 300 ? index - 300 : index - 200;
-					setTileImageTypeA(value, tileImage);
+					setSouth3TileImage(value, tileImage);
 					LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 					int margin = (int) (-19 * displayMetrics.density * 2);
 					param.leftMargin = margin;
@@ -367,7 +367,7 @@ public class PracticeActivity extends DrabenoActivity {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout_right, null);
 				ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
 				int index = Integer.valueOf(overlayTileArr[i]);
-				setTileImageTypeC(index, tileImage);
+				setWestTileImage(index, tileImage);
 				float marginTop = -8 * displayMetrics.density;
 				if (i == 0) {
 					marginTop += -5 * displayMetrics.density;
@@ -377,7 +377,7 @@ public class PracticeActivity extends DrabenoActivity {
 				}
 				if (index > 300 || (index > 200 && index < 300)) {
 					int value = index > 300 ? index - 300 : index - 200;
-					setTileImageTypeC(value, tileImage);
+					setWestTileImage(value, tileImage);
 					marginTop = marginTop + -18 * displayMetrics.density * 2;
 					secondRow = i;
 				}
@@ -408,7 +408,7 @@ public class PracticeActivity extends DrabenoActivity {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout_right, null);
 				ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
 				int index = Integer.valueOf(overlayTileArr[i]);
-				setTileImageTypeD(index, tileImage);
+				setEastTileImage(index, tileImage);
 				float marginTop = -8 * displayMetrics.density;
 				if (i == 0) {
 					marginTop += -5 * displayMetrics.density;
@@ -418,7 +418,7 @@ public class PracticeActivity extends DrabenoActivity {
 				}
 				if (index > 300 || (index > 200 && index < 300)) {
 					int value = index > 300 ? index - 300 : index - 200;
-					setTileImageTypeD(value, tileImage);
+					setEastTileImage(value, tileImage);
 					marginTop = marginTop + -18 * displayMetrics.density * 2;
 					secondRow = i;
 				}
@@ -460,7 +460,7 @@ public class PracticeActivity extends DrabenoActivity {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout_right, null);
 				ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
 				int index = Integer.valueOf(tiles[i]);
-				setTileImageTypeC(index, tileImage);
+				setWestTileImage(index, tileImage);
 				if (i != 0) {
 					LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 					int margin = (int) (-8 * displayMetrics.density);
@@ -497,7 +497,7 @@ public class PracticeActivity extends DrabenoActivity {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout_right, null);
 				ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
 				int index = Integer.valueOf(tiles[i]);
-				setTileImageTypeD(index, tileImage);
+				setEastTileImage(index, tileImage);
 				if (i != 0) {
 					LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 					int marginTop = (int) (-8 * displayMetrics.density);
@@ -521,13 +521,13 @@ public class PracticeActivity extends DrabenoActivity {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.bottom_tile_layout, null);
 				ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
 				int index = Integer.valueOf(overlayTileArr[i]);
-				setTileImageTypeB(index, tileImage);
+				setSouth2TileImage(index, tileImage);
 				if (index > 100 && index < 200) {
 					tileImage.setImageResource(R.drawable.tile_29);
 				}
 				if (index > 300 || (index > 200 && index < 300)) {
 					int value = index > 300 ? index - 300 : index - 200;
-					setTileImageTypeB(value, tileImage);
+					setSouth2TileImage(value, tileImage);
 					LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 					int margin = (int) (-23 * displayMetrics.density * 2);
 					param.leftMargin = margin;
@@ -560,7 +560,7 @@ public class PracticeActivity extends DrabenoActivity {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout_right, null);
 				ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
 				int index = Integer.valueOf(tiles[i]);
-				this.setTileImageTypeC(index, tileImage);
+				this.setWestTileImage(index, tileImage);
 				if (i != 0) {
 					LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 					int margin = (int) (-8 * displayMetrics.density);
@@ -574,7 +574,7 @@ public class PracticeActivity extends DrabenoActivity {
 					View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout_right, null);
 					ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
 					int index = Integer.valueOf(tiles[i]);
-					this.setTileImageTypeC(index, tileImage);
+					this.setWestTileImage(index, tileImage);
 					if (i != 8) {
 						LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 						int margin = (int) (-8 * displayMetrics.density);
@@ -598,7 +598,7 @@ public class PracticeActivity extends DrabenoActivity {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout_right, null);
 				ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
 				int index = Integer.valueOf(tiles[i]);
-				this.setTileImageTypeD(index, tileImage);
+				this.setEastTileImage(index, tileImage);
 				if (i != 0) {
 					LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 					int margin = (int) (-8 * displayMetrics.density);
@@ -612,7 +612,7 @@ public class PracticeActivity extends DrabenoActivity {
 					View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout_right, null);
 					ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
 					int index = Integer.valueOf(tiles[i]);
-					this.setTileImageTypeD(index, tileImage);
+					this.setEastTileImage(index, tileImage);
 					if (i != 8) {
 						LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 						int margin = (int) (-8 * displayMetrics.density);

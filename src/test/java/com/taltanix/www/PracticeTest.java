@@ -139,7 +139,7 @@ public class PracticeTest {
 		assertEquals(0, row(other, R.id.leftColumn).getChildCount());
 		assertEquals(5, row(other, R.id.bottomInnerRow).getChildCount());
 		assertEquals(R.drawable.mj_s2_9tiao, tile(other, R.id.bottomInnerRow, 3));
-		assertEquals(ResourceIds.sheetIds[4], tile(other, R.id.bottomInnerRow, 4));
+		assertEquals(ResourceIds.south2TongIds[4], tile(other, R.id.bottomInnerRow, 4));
 	}
 
 	@Test
