@@ -222,8 +222,7 @@ public class PracticeActivity extends DrabenoActivity {
 				this.topRow.addView(inflatedView);
 			}
 		} else {
-			String tileCodes = example.n3;
-			String[] tiles = tileCodes.split(",");
+			String[] tiles = example.n3.split(",");
 			for (int i = 0; i < tiles.length; i++) {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout, null);
 				ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
@@ -237,8 +236,7 @@ public class PracticeActivity extends DrabenoActivity {
 		this.southRowFirst.removeAllViews();
 		this.southRowSecond.removeAllViews();
 		if (!example.s5.equals("0")) {
-			String tileCodes = example.s5;
-			String[] tiles = tileCodes.split(",");
+			String[] tiles = example.s5.split(",");
 			int stopValue = tiles.length > 8 ? 8 : tiles.length;
 			for (int i = 0; i < stopValue; i++) {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout, null);
@@ -263,8 +261,7 @@ public class PracticeActivity extends DrabenoActivity {
 		this.northRowFirst.removeAllViews();
 		this.northRowSecond.removeAllViews();
 		if (!example.n5.equals("0")) {
-			String tileCodes = example.n5;
-			String[] tiles = tileCodes.split(",");
+			String[] tiles = example.n5.split(",");
 			int stopValue = tiles.length > 8 ? 8 : tiles.length;
 			for (int i = 0; i < stopValue; i++) {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout, null);
@@ -290,8 +287,7 @@ public class PracticeActivity extends DrabenoActivity {
 
 	private void populateLeftRow() {
 		this.leftRow.removeAllViews();
-		String tileCodes = example.s3;
-		String[] tiles = tileCodes.split(",");
+		String[] tiles = example.s3.split(",");
 		if (example.s2.equals("1") || example.s2.equals("2")) {
 			for (int i = 0; i < tiles.length; i++) {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.left_tile_layout, null);
@@ -323,8 +319,7 @@ public class PracticeActivity extends DrabenoActivity {
 	private void populateOverlayTopRow() {
 		this.overlayTopRow.removeAllViews();
 		if (!example.n4.equals("0")) {
-			String overlayTiles = example.n4;
-			String[] overlayTileArr = overlayTiles.split(",");
+			String[] overlayTileArr = example.n4.split(",");
 			// index of the last stacked tile, -1 if none
 			int secondRow = -1;
 			for (int i = 0; i < overlayTileArr.length; i++) {
@@ -339,16 +334,14 @@ public class PracticeActivity extends DrabenoActivity {
 					int value = index > 300 ? index - 300 : index - 200;
 					setSouth3TileImage(value, tileImage);
 					LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-					int margin = (int) (-19 * displayMetrics.density * 2);
-					param.leftMargin = margin;
+					param.leftMargin = (int) (-19 * displayMetrics.density * 2);
 					param.gravity = Gravity.TOP;
 					inflatedView.setLayoutParams(param);
 					secondRow = i;
 				}
 				if (secondRow + 1 == i) {
 					LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-					int margin = (int) (18 * displayMetrics.density);
-					param.leftMargin = margin;
+					param.leftMargin = (int) (18 * displayMetrics.density);
 					inflatedView.setLayoutParams(param);
 				}
 				this.overlayTopRow.addView(inflatedView);
@@ -359,8 +352,7 @@ public class PracticeActivity extends DrabenoActivity {
 	private void populateOverlaySideRow() {
 		this.overlaySideRow.removeAllViews();
 		if (!example.w4.equals("0")) {
-			String overlayTiles = example.w4;
-			String[] overlayTileArr = overlayTiles.split(",");
+			String[] overlayTileArr = example.w4.split(",");
 			// index of the last stacked tile, -1 if none
 			int secondRow = -1;
 			for (int i = 0; i < overlayTileArr.length; i++) {
@@ -400,8 +392,7 @@ public class PracticeActivity extends DrabenoActivity {
 	private void populateOverlayBottomRow() {
 		this.overlayBottomRow.removeAllViews();
 		if (!example.e4.equals("0")) {
-			String overlayTiles = example.e4;
-			String[] overlayTileArr = overlayTiles.split(",");
+			String[] overlayTileArr = example.e4.split(",");
 			// index of the last stacked tile, -1 if none
 			int secondRow = -1;
 			for (int i = 0; i < overlayTileArr.length; i++) {
@@ -454,8 +445,7 @@ public class PracticeActivity extends DrabenoActivity {
 				this.rightRow.addView(inflatedView);
 			}
 		} else {
-			String tileCodes = example.w3;
-			String[] tiles = tileCodes.split(",");
+			String[] tiles = example.w3.split(",");
 			for (int i = 0; i < tiles.length; i++) {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout_right, null);
 				ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
@@ -463,8 +453,7 @@ public class PracticeActivity extends DrabenoActivity {
 				setWestTileImage(index, tileImage);
 				if (i != 0) {
 					LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-					int margin = (int) (-8 * displayMetrics.density);
-					param.setMargins(0, margin, 0, 0);
+					param.setMargins(0, (int) (-8 * displayMetrics.density), 0, 0);
 					inflatedView.setLayoutParams(param);
 				}
 				this.rightRow.addView(inflatedView);
@@ -491,8 +480,7 @@ public class PracticeActivity extends DrabenoActivity {
 			}
 		} else {
 
-			String tileCodes = example.e3;
-			String[] tiles = tileCodes.split(",");
+			String[] tiles = example.e3.split(",");
 			for (int i = 0; i < tiles.length; i++) {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout_right, null);
 				ImageView tileImage = (ImageView) inflatedView.findViewById(R.id.tileImage);
@@ -500,8 +488,7 @@ public class PracticeActivity extends DrabenoActivity {
 				setEastTileImage(index, tileImage);
 				if (i != 0) {
 					LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-					int marginTop = (int) (-8 * displayMetrics.density);
-					param.setMargins(0, marginTop, 0, 0);
+					param.setMargins(0, (int) (-8 * displayMetrics.density), 0, 0);
 					inflatedView.setLayoutParams(param);
 				}
 				this.bottomRow.addView(inflatedView);
@@ -513,8 +500,7 @@ public class PracticeActivity extends DrabenoActivity {
 		this.bottomInnerRow.removeAllViews();
 		if (!example.s4.equals("0")) {
 
-			String overlayTiles = example.s4;
-			String[] overlayTileArr = overlayTiles.split(",");
+			String[] overlayTileArr = example.s4.split(",");
 			// index of the last stacked tile, -1 if none
 			int secondRow = -1;
 			for (int i = 0; i < overlayTileArr.length; i++) {
@@ -529,16 +515,14 @@ public class PracticeActivity extends DrabenoActivity {
 					int value = index > 300 ? index - 300 : index - 200;
 					setSouth2TileImage(value, tileImage);
 					LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-					int margin = (int) (-23 * displayMetrics.density * 2);
-					param.leftMargin = margin;
+					param.leftMargin = (int) (-23 * displayMetrics.density * 2);
 					param.gravity = Gravity.TOP;
 					inflatedView.setLayoutParams(param);
 					secondRow = i;
 				}
 				if (secondRow + 1 == i) {
 					LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-					int margin = (int) (22 * displayMetrics.density);
-					param.leftMargin = margin;
+					param.leftMargin = (int) (22 * displayMetrics.density);
 					inflatedView.setLayoutParams(param);
 				}
 				this.bottomInnerRow.addView(inflatedView);
@@ -553,8 +537,7 @@ public class PracticeActivity extends DrabenoActivity {
 		this.eastRowFirst.removeAllViews();
 		this.eastRowSecond.removeAllViews();
 		if (!example.w5.equals("0")) {
-			String tileCodes = example.w5;
-			String[] tiles = tileCodes.split(",");
+			String[] tiles = example.w5.split(",");
 			int stopValue = tiles.length > 8 ? 8 : tiles.length;
 			for (int i = 0; i < stopValue; i++) {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout_right, null);
@@ -563,8 +546,7 @@ public class PracticeActivity extends DrabenoActivity {
 				this.setWestTileImage(index, tileImage);
 				if (i != 0) {
 					LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-					int margin = (int) (-8 * displayMetrics.density);
-					param.topMargin = margin;
+					param.topMargin = (int) (-8 * displayMetrics.density);
 					inflatedView.setLayoutParams(param);
 				}
 				this.eastRowFirst.addView(inflatedView);
@@ -577,8 +559,7 @@ public class PracticeActivity extends DrabenoActivity {
 					this.setWestTileImage(index, tileImage);
 					if (i != 8) {
 						LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-						int margin = (int) (-8 * displayMetrics.density);
-						param.bottomMargin = margin;
+						param.bottomMargin = (int) (-8 * displayMetrics.density);
 						inflatedView.setLayoutParams(param);
 					}
 					this.eastRowSecond.addView(inflatedView, 0);
@@ -591,8 +572,7 @@ public class PracticeActivity extends DrabenoActivity {
 		this.westRowFirst.removeAllViews();
 		this.westRowSecond.removeAllViews();
 		if (!example.e5.equals("0")) {
-			String tileCodes = example.e5;
-			String[] tiles = tileCodes.split(",");
+			String[] tiles = example.e5.split(",");
 			int stopValue = tiles.length > 8 ? 8 : tiles.length;
 			for (int i = 0; i < stopValue; i++) {
 				View inflatedView = LayoutInflater.from(this).inflate(R.layout.tile_layout_right, null);
@@ -601,8 +581,7 @@ public class PracticeActivity extends DrabenoActivity {
 				this.setEastTileImage(index, tileImage);
 				if (i != 0) {
 					LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-					int margin = (int) (-8 * displayMetrics.density);
-					param.bottomMargin = margin;
+					param.bottomMargin = (int) (-8 * displayMetrics.density);
 					inflatedView.setLayoutParams(param);
 				}
 				this.westRowFirst.addView(inflatedView, 0);
@@ -615,8 +594,7 @@ public class PracticeActivity extends DrabenoActivity {
 					this.setEastTileImage(index, tileImage);
 					if (i != 8) {
 						LayoutParams param = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-						int margin = (int) (-8 * displayMetrics.density);
-						param.topMargin = margin;
+						param.topMargin = (int) (-8 * displayMetrics.density);
 						inflatedView.setLayoutParams(param);
 					}
 					this.westRowSecond.addView(inflatedView);
