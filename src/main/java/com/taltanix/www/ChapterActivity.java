@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.Html;
 import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
@@ -124,14 +123,9 @@ public class ChapterActivity extends DrabenoActivity {
 	 */
 	final void animatePageChange(int direction){
 		
-        Display display = getWindowManager().getDefaultDisplay();
-        Bitmap bitmap = Bitmap.createBitmap(
-                display.getWidth(), display.getHeight(),
-                Bitmap.Config.ARGB_8888);
-
         View view = getWindow().getDecorView();
         view.setDrawingCacheEnabled(true);
-        bitmap = view.getDrawingCache();
+        Bitmap bitmap = view.getDrawingCache();
         pageImage.setImageBitmap(bitmap);
         if(direction == 1) {
         	slideInAnim = new TranslateAnimation(
@@ -298,7 +292,7 @@ public class ChapterActivity extends DrabenoActivity {
 			testContainer.setVisibility(View.GONE);
 		}
 		
-		android.widget.RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, pixHeight);
+		RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, pixHeight);
 		param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 		param.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 		bottomBar.setLayoutParams(param);
@@ -313,11 +307,11 @@ public class ChapterActivity extends DrabenoActivity {
 
 			ImageButton exampleButton = (ImageButton) exampleButtonView
 					.findViewById(R.id.button_tip_background);
-			final ExampleModel story = examples.get(i);
+			final ExampleModel example = examples.get(i);
 			exampleButton
 					.setBackgroundResource(ResourceIds.exampleImages[categoryId - 1][i]);
 			exampleButton
-					.setOnClickListener(new ChapterOpenExampleListener(activity, story));
+					.setOnClickListener(new ChapterOpenExampleListener(activity, example));
 			exampleContainer.addView(exampleButtonView);
 		}
 	}
@@ -325,17 +319,17 @@ public class ChapterActivity extends DrabenoActivity {
 	private void addTestButtons() {
 
 		for (int i = 0; i < testList.size(); i++) {
-			View exampleButtonView = LayoutInflater.from(this).inflate(
+			View testButtonView = LayoutInflater.from(this).inflate(
 					R.layout.button_image, null);
 
-			ImageButton exampleButton = (ImageButton) exampleButtonView
+			ImageButton testButton = (ImageButton) testButtonView
 					.findViewById(R.id.button_tip_background);
 
-			final TestModel story = testList.get(i);
-			exampleButton
+			final TestModel test = testList.get(i);
+			testButton
 					.setBackgroundResource(ResourceIds.testImages[categoryId - 1][i]);
-			exampleButton.setOnClickListener(new ChapterOpenTestListener(activity, story));
-			testContainer.addView(exampleButtonView);
+			testButton.setOnClickListener(new ChapterOpenTestListener(activity, test));
+			testContainer.addView(testButtonView);
 		}
 	}
 
