@@ -83,17 +83,17 @@ public class ExerciseActivity extends DrabenoActivity{
 		
 		int maxIndex = indexes.length;
 		Random randomizer = new Random();
-		int randomedIndex = randomizer.nextInt(maxIndex);
+		int randomIndex = randomizer.nextInt(maxIndex);
 		
 		// Wrapping the list in commas lets each entry be matched whole, so "1" does not match
 		// inside "11". For example, with "0,1,2" and a pick of "1": ",0,1,2," becomes ",0,2,",
 		// which is then trimmed to "0,2".
 		String remainingPlus = "," + remaining + ",";
-		if (remainingPlus.indexOf("," + indexes[randomedIndex] + ",") >= 0) {
-			remainingPlus = remainingPlus.replace("," + indexes[randomedIndex]
+		if (remainingPlus.indexOf("," + indexes[randomIndex] + ",") >= 0) {
+			remainingPlus = remainingPlus.replace("," + indexes[randomIndex]
 					+ ",", ",");
 		} else {
-			remainingPlus = remainingPlus.replace("," + indexes[randomedIndex]
+			remainingPlus = remainingPlus.replace("," + indexes[randomIndex]
 					+ ",", "");
 		}
 		if (remainingPlus.indexOf(",") >= 0) {
@@ -116,37 +116,37 @@ public class ExerciseActivity extends DrabenoActivity{
 				.edit()
 				.putString("noRandomEx", remainingPlus)
 				.commit();
-		ExercisesModel example = exercises.get(Integer.parseInt(indexes[randomedIndex]));
+		ExercisesModel exercise = exercises.get(Integer.parseInt(indexes[randomIndex]));
 		
 		Intent intent = new Intent(activity, PracticeActivity.class);
 		Bundle bundle = new Bundle();
 		// The exercise is copied field by field into an ExampleModel, which putSerializable
 		// requires to be Serializable, and sent under the key "example".
-		ExampleModel story = new ExampleModel();
-		story.id = example.id;
-		story.title = example.tiwen;
-		story.description = example.jieda;
-		story.s1 = example.s1;
-		story.s2 = example.s2;
-		story.s3 = example.s3;
-		story.s4 = example.s4;
-		story.s5 = example.s5;
-		story.e1 = example.e1;
-		story.e2 = example.e2;
-		story.e3 = example.e3;
-		story.e4 = example.e4;
-		story.e5 = example.e5;
-		story.n1 = example.n1;
-		story.n2 = example.n2;
-		story.n3 = example.n3;
-		story.n4 = example.n4;
-		story.n5 = example.n5;
-		story.w1 = example.w1;
-		story.w2 = example.w2;
-		story.w3 = example.w3;
-		story.w4 = example.w4;
-		story.w5 = example.w5;
-		bundle.putSerializable("example", story);
+		ExampleModel example = new ExampleModel();
+		example.id = exercise.id;
+		example.title = exercise.tiwen;
+		example.description = exercise.jieda;
+		example.s1 = exercise.s1;
+		example.s2 = exercise.s2;
+		example.s3 = exercise.s3;
+		example.s4 = exercise.s4;
+		example.s5 = exercise.s5;
+		example.e1 = exercise.e1;
+		example.e2 = exercise.e2;
+		example.e3 = exercise.e3;
+		example.e4 = exercise.e4;
+		example.e5 = exercise.e5;
+		example.n1 = exercise.n1;
+		example.n2 = exercise.n2;
+		example.n3 = exercise.n3;
+		example.n4 = exercise.n4;
+		example.n5 = exercise.n5;
+		example.w1 = exercise.w1;
+		example.w2 = exercise.w2;
+		example.w3 = exercise.w3;
+		example.w4 = exercise.w4;
+		example.w5 = exercise.w5;
+		bundle.putSerializable("example", example);
 		intent.putExtras(bundle);
 		activity.startActivity(intent);
 		activity.overridePendingTransition(R.anim.animate_slide_left_enter,
