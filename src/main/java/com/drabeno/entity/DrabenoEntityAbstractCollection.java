@@ -26,5 +26,5 @@ public abstract class DrabenoEntityAbstractCollection implements Serializable {
 		return entities;
 	}
 
-	public abstract void fetchData(FieldInfoCache fie, Object idValue, Context c);
+	public abstract void fetchData(FieldInfoCache fieldCache, Object idValue, Context c);
 }

@@ -37,27 +37,27 @@ public class DrabenoEntityCollection<T extends DrabenoEntity>
 
 	// loads the entities whose key field (outer key, default "id") equals idValue
 	@Override
-	public void fetchData(FieldInfoCache fie, Object idValue, Context c) {
+	public void fetchData(FieldInfoCache fieldCache, Object idValue, Context c) {
 		String objectKey = null;
 
-		if (fie.fieldInfo.outerKey() == null) {
+		if (fieldCache.fieldInfo.outerKey() == null) {
 			return;
 		}
 
-		if (fie.fieldInfo.outerType().equals(DrabenoEntity.class)) {
+		if (fieldCache.fieldInfo.outerType().equals(DrabenoEntity.class)) {
 			return;
 		}
 
 		final EntityLoader fetcher = new EntityLoader(c,
-				fie.fieldInfo.outerType());
-		objectKey = fie.fieldInfo.outerKey();
+				fieldCache.fieldInfo.outerType());
+		objectKey = fieldCache.fieldInfo.outerKey();
 
 		// An empty outer key falls back to "id".
 		if (StringUtils.isEmpty(objectKey))
 			objectKey = "id";
 
 		final FieldInfoCache keyFieldCache = DrabenoEntity.getFieldInfo(
-				fie.fieldInfo.outerType(), objectKey);
+				fieldCache.fieldInfo.outerType(), objectKey);
 		// If the outer type has no field by that name, nothing is loaded and no error is raised.
 		if (null != keyFieldCache) {
 			// For key field id and idValue 5 this gives id=5, with the quote for the field's type
